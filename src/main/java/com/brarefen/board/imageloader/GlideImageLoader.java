@@ -1,0 +1,61 @@
+package com.brarefen.board.imageloader;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+
+public class GlideImageLoader implements com.huantansheng.easyphotos.Iu4e28L.IL1Iii_2 {
+    private static GlideImageLoader instance;
+
+    private GlideImageLoader() {
+    }
+
+    /**
+     * Created on the first call. Later calls return the stored instance.
+     */
+    public static GlideImageLoader getInstance() {
+        if (instance == null) {
+            synchronized (GlideImageLoader.class) {
+                if (instance == null) {
+                    instance = new GlideImageLoader();
+                }
+            }
+        }
+        return instance;
+    }
+
+    @Override
+    public void I1I(@NonNull Context context, @NonNull Uri path, @NonNull ImageView imageView) {
+        // Same as IL1Iii apart from the extra Ll丨1() call in the chain.
+        Glide.with(context).Ll丨1().load(path)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(imageView);
+    }
+
+    @Override
+    public void IL1Iii(@NonNull Context context, @NonNull Uri path, @NonNull ImageView imageView) {
+        Glide.with(context).load(path)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(imageView);
+    }
+
+
+    @Override
+    public Bitmap ILil(@NonNull Context context, @NonNull Uri path, int maxWidth, int maxHeight) throws Exception {
+        // Blocks on get() and passes any load failure to the caller as an Exception.
+        return (Bitmap) Glide.with(context).I1I().load(path).丨IillIi(maxWidth, maxHeight).get();
+    }
+
+    @Override
+    public void I丨L(@NonNull Context context, @NonNull Uri path, @NonNull ImageView imageView) {
+        // Unlike the other two display methods, no crossfade transition is applied.
+        Glide.with(context).I1I().load(path).into(imageView);
+    }
+
+}

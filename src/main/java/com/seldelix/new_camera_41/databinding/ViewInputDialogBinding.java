@@ -1,0 +1,95 @@
+package com.seldelix.new_camera_41.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.tpxjgyf.contp.R;
+
+public final class ViewInputDialogBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final EditText etBubbleInput;
+
+  @NonNull
+  public final TextView tvActionDone;
+
+  @NonNull
+  public final TextView tvShowCount;
+
+  private ViewInputDialogBinding(@NonNull RelativeLayout rootView,
+      @NonNull EditText etBubbleInput, @NonNull TextView tvActionDone,
+      @NonNull TextView tvShowCount) {
+    this.rootView = rootView;
+    this.etBubbleInput = etBubbleInput;
+    this.tvActionDone = tvActionDone;
+    this.tvShowCount = tvShowCount;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewInputDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates detached with no parent, so the caller must add getRoot() to a view tree itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewInputDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated detached and then added by hand, so attachToParent true with a
+    // null parent throws a NullPointerException here.
+    View root = inflater.inflate(R.layout.view_input_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewInputDialogBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first so a missing view can be reported by name.
+    int id;
+    // Any missing child view breaks out with id still holding the failed lookup, so the exception
+    // names exactly that view.
+    missingId: {
+      id = R.id.et_bubble_input;
+      EditText etBubbleInput = (EditText) rootView.findViewById(id);
+      if (etBubbleInput == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_action_done;
+      TextView tvActionDone = (TextView) rootView.findViewById(id);
+      if (tvActionDone == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_show_count;
+      TextView tvShowCount = (TextView) rootView.findViewById(id);
+      if (tvShowCount == null) {
+        break missingId;
+      }
+
+      // The root cast assumes the layout's top element is a RelativeLayout; any other root fails
+      // with ClassCastException.
+      return new ViewInputDialogBinding((RelativeLayout) rootView, etBubbleInput, tvActionDone,
+          tvShowCount);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
