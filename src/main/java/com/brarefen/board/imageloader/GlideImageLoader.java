@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
-public class GlideImageLoader implements com.huantansheng.easyphotos.Iu4e28L.IL1Iii_2 {
+public class GlideImageLoader implements com.huantansheng.easyphotos.engine.ImageEngine {
     private static GlideImageLoader instance;
 
     private GlideImageLoader() {
@@ -31,15 +31,15 @@ public class GlideImageLoader implements com.huantansheng.easyphotos.Iu4e28L.IL1
     }
 
     @Override
-    public void I1I(@NonNull Context context, @NonNull Uri path, @NonNull ImageView imageView) {
-        // Same as IL1Iii apart from the extra Ll丨1() call in the chain.
-        Glide.with(context).Ll丨1().load(path)
+    public void loadGif(@NonNull Context context, @NonNull Uri path, @NonNull ImageView imageView) {
+        // Same as loadPhoto apart from the extra asGif() call in the chain.
+        Glide.with(context).asGif().load(path)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
 
     @Override
-    public void IL1Iii(@NonNull Context context, @NonNull Uri path, @NonNull ImageView imageView) {
+    public void loadPhoto(@NonNull Context context, @NonNull Uri path, @NonNull ImageView imageView) {
         Glide.with(context).load(path)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
@@ -47,15 +47,15 @@ public class GlideImageLoader implements com.huantansheng.easyphotos.Iu4e28L.IL1
 
 
     @Override
-    public Bitmap ILil(@NonNull Context context, @NonNull Uri path, int maxWidth, int maxHeight) throws Exception {
+    public Bitmap getCacheBitmap(@NonNull Context context, @NonNull Uri path, int maxWidth, int maxHeight) throws Exception {
         // Blocks on get() and passes any load failure to the caller as an Exception.
-        return (Bitmap) Glide.with(context).I1I().load(path).丨IillIi(maxWidth, maxHeight).get();
+        return (Bitmap) Glide.with(context).asBitmap().load(path).submit(maxWidth, maxHeight).get();
     }
 
     @Override
-    public void I丨L(@NonNull Context context, @NonNull Uri path, @NonNull ImageView imageView) {
+    public void loadGifAsBitmap(@NonNull Context context, @NonNull Uri path, @NonNull ImageView imageView) {
         // Unlike the other two display methods, no crossfade transition is applied.
-        Glide.with(context).I1I().load(path).into(imageView);
+        Glide.with(context).asBitmap().load(path).into(imageView);
     }
 
 }

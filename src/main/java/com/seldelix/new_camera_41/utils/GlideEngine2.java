@@ -3,18 +3,18 @@ package com.seldelix.new_camera_41.utils;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
-import com.bumptech.glide.u4e28il;
-import com.luck.picture.lib.I1I.iIu4e28LLL1;
-import com.luck.picture.lib.Llu4e281.I1I;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.RequestBuilder;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 import com.tpxjgyf.contp.R;
 
 /**
  * Image loader used by the picture selector; a single instance is shared through
  * createGlideEngine.
  */
-public class GlideEngine2 implements iIu4e28LLL1 {
+public class GlideEngine2 implements ImageEngine {
 
     private GlideEngine2() {
     }
@@ -33,49 +33,49 @@ public class GlideEngine2 implements iIu4e28LLL1 {
 
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
-        // Each load is skipped when the I1I.IL1Iii check on the context fails.
-        if (!I1I.IL1Iii(context)) return;
-        u4e28il loadBuilder = ILil_2
-                .iIi1(context)
-                .iIlLiL(url);
-        loadBuilder.丨1(imageView);
+        // Each load is skipped when the assertValidRequest check on the context fails.
+        if (!ActivityCompatHelper.assertValidRequest(context)) return;
+        RequestBuilder loadBuilder = Glide
+                .with(context)
+                .load(url);
+        loadBuilder.into(imageView);
     }
 
     @Override
     public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
-        if (!I1I.IL1Iii(context)) return;
-        u4e28il loadBuilder = ILil_2.iIi1(context)
-                .iIlLiL(url)
-                .I1L丨11L(maxWidth, maxHeight);
-        loadBuilder.丨1(imageView);
+        if (!ActivityCompatHelper.assertValidRequest(context)) return;
+        RequestBuilder loadBuilder = Glide.with(context)
+                .load(url)
+                .override(maxWidth, maxHeight);
+        loadBuilder.into(imageView);
     }
 
     @Override
     public void loadAlbumCover(Context context, String url, ImageView imageView) {
-        if (!I1I.IL1Iii(context)) return;
+        if (!ActivityCompatHelper.assertValidRequest(context)) return;
         // Album cover request: 180x180, with the 0.5f and 8 values as given, and the
         // ps_image_placeholder drawable.
-        u4e28il loadBuilder = ILil_2.iIi1(context)
-                .I1I()
-                .LIlLi(url)
-                .I1L丨11L(180, 180)
-                .I丨(0.5f)
-                .lL(new com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28il(),new u4e28u4e28u4e281u4e28(8))
-                .ILL丨Ii(R.drawable.ps_image_placeholder);
-        loadBuilder.丨1(imageView);
+        RequestBuilder loadBuilder = Glide.with(context)
+                .asBitmap()
+                .load(url)
+                .override(180, 180)
+                .sizeMultiplier(0.5f)
+                .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(),new RoundedCorners(8))
+                .placeholder(R.drawable.ps_image_placeholder);
+        loadBuilder.into(imageView);
     }
 
     @Override
     public void loadGridImage(Context context, String url, ImageView imageView) {
-        if (!I1I.IL1Iii(context)) return;
+        if (!ActivityCompatHelper.assertValidRequest(context)) return;
         // Grid thumbnail request at 200x200 with the same placeholder drawable.
-        u4e28il loadBuilder = ILil_2
-                .iIi1(context)
-                .iIlLiL(url)
-                .I1L丨11L(200, 200)
-                .I1I()
-                .ILL丨Ii(R.drawable.ps_image_placeholder);
-        loadBuilder.丨1(imageView);
+        RequestBuilder loadBuilder = Glide
+                .with(context)
+                .load(url)
+                .override(200, 200)
+                .centerCrop()
+                .placeholder(R.drawable.ps_image_placeholder);
+        loadBuilder.into(imageView);
     }
 
     /**
@@ -83,13 +83,13 @@ public class GlideEngine2 implements iIu4e28LLL1 {
      */
     @Override
     public void pauseRequests(Context context) {
-        if (!I1I.IL1Iii(context)) return;
-        ILil_2.iIi1(context).I11L();
+        if (!ActivityCompatHelper.assertValidRequest(context)) return;
+        Glide.with(context).pauseRequests();
     }
 
     @Override
     public void resumeRequests(Context context) {
-        if (!I1I.IL1Iii(context)) return;
-        ILil_2.iIi1(context).llliI();
+        if (!ActivityCompatHelper.assertValidRequest(context)) return;
+        Glide.with(context).resumeRequests();
     }
 }

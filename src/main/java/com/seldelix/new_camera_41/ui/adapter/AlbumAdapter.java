@@ -2,8 +2,8 @@ package com.seldelix.new_camera_41.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.seldelix.new_camera_41.dao.DataBaseManager;
 import com.seldelix.new_camera_41.entitys.PhotoAlbumEntity;
 import com.seldelix.new_camera_41.entitys.PictureBean;
@@ -39,9 +39,9 @@ public class AlbumAdapter extends BaseRecylerAdapter<PhotoAlbumEntity> {
         // A null fmUrl throws here; an empty one shows the error placeholder image instead of
         // loading a cover.
         if (entity.getFmUrl().isEmpty()) {
-            ILil_2.iIi1(context).iIi1(R.mipmap.error_picture2).l丨Li1LL(ILL.IL1Iii).丨1(holder.getImageView(R.id.ic_fm));
+            Glide.with(context).load(R.mipmap.error_picture2).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.getImageView(R.id.ic_fm));
         } else {
-            ILil_2.iIi1(context).iIlLiL(entity.getFmUrl()).l丨Li1LL(ILL.IL1Iii).丨1(holder.getImageView(R.id.ic_fm));
+            Glide.with(context).load(entity.getFmUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.getImageView(R.id.ic_fm));
         }
 
         holder.setText(R.id.ic_name, entity.getPaname());

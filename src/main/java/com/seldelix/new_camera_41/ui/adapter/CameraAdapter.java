@@ -2,8 +2,8 @@ package com.seldelix.new_camera_41.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.seldelix.new_camera_41.entitys.CameraEntity;
 import com.tpxjgyf.contp.R;
 import com.brarefen.common.base.BaseRecylerAdapter;
@@ -29,7 +29,7 @@ public class CameraAdapter extends BaseRecylerAdapter<CameraEntity> {
 
         // Loads the image from entity.getPath() into ic_photo; a missing or bad path leaves the
         // view to Glide's failure handling.
-        ILil_2.iIi1(context).iIlLiL(entity.getPath()).l丨Li1LL(ILL.IL1Iii).丨1(holder.getImageView(R.id.ic_photo));
+        Glide.with(context).load(entity.getPath()).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.getImageView(R.id.ic_photo));
     }
 
 }

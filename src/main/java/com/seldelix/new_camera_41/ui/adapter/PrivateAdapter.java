@@ -2,8 +2,8 @@ package com.seldelix.new_camera_41.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.seldelix.new_camera_41.entitys.PrivateDataBean;
 import com.tpxjgyf.contp.R;
 import com.brarefen.common.base.BaseRecylerAdapter;
@@ -28,7 +28,7 @@ public class PrivateAdapter extends BaseRecylerAdapter<PrivateDataBean> {
 
         final PrivateDataBean entity = mDatas.get(position);
         // Uses the same Glide chain as the other photo adapters, loading from getPath().
-        ILil_2.iIi1(context).iIlLiL(entity.getPath()).l丨Li1LL(ILL.IL1Iii).丨1(holder.getImageView(R.id.ic_photo));
+        Glide.with(context).load(entity.getPath()).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.getImageView(R.id.ic_photo));
 
     }
 

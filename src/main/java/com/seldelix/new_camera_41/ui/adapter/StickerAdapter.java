@@ -2,7 +2,7 @@ package com.seldelix.new_camera_41.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.tpxjgyf.contp.R;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.MyRecylerViewHolder;
@@ -30,8 +30,8 @@ public class StickerAdapter extends BaseRecylerAdapter<Integer> {
     public void convert(final MyRecylerViewHolder holder, final int position) {
 
         // Glide is tied to the row view's lifecycle here, and each item is an image resource id.
-        ILil_2.iIlLiL(holder.itemView)
-                .iIi1(mDatas.get(position))
-                .丨1(holder.getImageView(R.id.avater));
+        Glide.with(holder.itemView)
+                .load(mDatas.get(position))
+                .into(holder.getImageView(R.id.avater));
     }
 }

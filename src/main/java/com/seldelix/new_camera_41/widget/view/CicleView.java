@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.seldelix.new_camera_41.R;
+import com.tpxjgyf.contp.R;
 
 public class CicleView extends View {
     private Paint paint;

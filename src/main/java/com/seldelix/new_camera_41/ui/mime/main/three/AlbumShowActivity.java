@@ -51,10 +51,10 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ba
 
     //bottomListview 大 弹出
     private void showBottomListBig(String paname) {
-        // IL1Iii is called with an empty title, the entries from questionArrBig and the selection
+        // asBottomList is called with an empty title, the entries from questionArrBig and the selection
         // listener.
         new XPopup.Builder(mContext)
-                .IL1Iii("",questionArrBig, new OnSelectListener() {
+                .asBottomList("",questionArrBig, new OnSelectListener() {
                     @Override
                     public void onSelect(int position, String text) {
                         if (position == 0) {

@@ -27,8 +27,8 @@ public class PhotoListShowActivity extends BaseActivity<ActivityPhotoListShowBin
     public void initView() {
         // A missing "path" extra gives null, which is passed straight to Glide.
         String path = getIntent().getStringExtra("path");
-        // The image is loaded at high priority and uses the IL1Iii disk cache strategy.
-        Glide.with(mContext).load(path).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(binding.imgPic);
+        // The image is loaded at high priority and uses the ALL disk cache strategy.
+        Glide.with(mContext).load(path).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.imgPic);
 
         CoreManager.getInstance().attachActivity(this);
     }

@@ -23,7 +23,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.seldelix.new_camera_41.ui.mime.main.two.CameraListener;
+import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.FileCallback;
 import com.otaliastudios.cameraview.PictureResult;
 import com.otaliastudios.cameraview.VideoResult;
@@ -168,8 +168,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
         }
 
         @Override
-        public void I1I() {
-            super.I1I();
+        public void onVideoRecordingStart() {
+            super.onVideoRecordingStart();
         }
 
         //停止录制
@@ -188,8 +188,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
         }
 
         @Override
-        public void I丨L(@NonNull com.otaliastudios.cameraview.IL1Iii_2 result) {
-            super.I丨L(result);
+        public void onCameraError(@NonNull com.otaliastudios.cameraview.CameraException result) {
+            super.onCameraError(result);
         }
     }
 
@@ -460,9 +460,9 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
         });
         OverlayLayout.LayoutParams layoutParams = new OverlayLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // 水印在预览和拍摄结果中都绘制
-        layoutParams.IL1Iii = true;
-        layoutParams.ILil = true;
-        layoutParams.I1I = true;
+        layoutParams.drawOnPreview = true;
+        layoutParams.drawOnPictureSnapshot = true;
+        layoutParams.drawOnVideoSnapshot = true;
         layoutParams.gravity = Gravity.CENTER;
         // Bubbles are added to the camera view itself, so the camera's overlay handling decides
         // where they are drawn.
