@@ -48,8 +48,8 @@ public class AlbumAdapter extends BaseRecylerAdapter<PhotoAlbumEntity> {
 
         // Both counts query the database on the main thread at every bind, keyed by album name, so
         // albums sharing a name show the same counts.
-        final List<PictureBean> tupians = DataBaseManager.getLearningDatabase(context).getPictureDao().Ilil(entity.getPaname());
-        final List<PictureBean> videos = DataBaseManager.getLearningDatabase(context).getPictureDao().iI丨LLL1(entity.getPaname());
+        final List<PictureBean> tupians = DataBaseManager.getLearningDatabase(context).getPictureDao().queryPhotosByTkname(entity.getPaname());
+        final List<PictureBean> videos = DataBaseManager.getLearningDatabase(context).getPictureDao().queryVideosByTkname(entity.getPaname());
 
         // The listener is read at click time, so one set after binding still takes effect; with
         // none set, clicks do nothing.

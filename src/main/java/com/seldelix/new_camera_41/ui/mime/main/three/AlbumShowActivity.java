@@ -77,8 +77,8 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ba
                 PhotoAlbumEntity tkEntity =
                         DataBaseManager.getLearningDatabase(mContext)
                                 .getTkDao()
-                                .queryByName(oldName);
-                // queryByName's result is used without a null check, so this relies on oldName
+                                .findByName(oldName);
+                // findByName's result is used without a null check, so this relies on oldName
                 // still matching a stored album.
                 tkEntity.setPaname(name);
                 DataBaseManager.getLearningDatabase(mContext)
@@ -108,7 +108,7 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ba
         Observable.create(new ObservableOnSubscribe<List<PhotoAlbumEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<PhotoAlbumEntity>> emitter) throws Exception {
-                emitter.onNext(DataBaseManager.getLearningDatabase(mContext).getTkDao().queryAll());
+                emitter.onNext(DataBaseManager.getLearningDatabase(mContext).getTkDao().getAll());
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io())
@@ -171,8 +171,8 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ba
                         PhotoAlbumEntity itemBean = list.get(position);
                         //将该相册下的图片移入回收站
                         List<PictureBean> dtk =
-                                DataBaseManager.getLearningDatabase(mContext).getPictureDao().queryByPaname(itemBean.getPaname());
-                        // Pictures found through queryByPaname get their ishsz flag set to true
+                                DataBaseManager.getLearningDatabase(mContext).getPictureDao().queryByTkname(itemBean.getPaname());
+                        // Pictures found through queryByTkname get their ishsz flag set to true
                         // before the album row is deleted.
                         for (PictureBean tkEntity : dtk) {
                             tkEntity.setIshsz(true);
