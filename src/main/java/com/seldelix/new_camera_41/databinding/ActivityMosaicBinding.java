@@ -1,0 +1,55 @@
+package com.seldelix.new_camera_41.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tpxjgyf.contp.R;
+
+/**
+ * Binding for activity_mosaic, a layout no screen of this app opens: it binds no view.
+ */
+public abstract class ActivityMosaicBinding extends ViewDataBinding {
+  protected ActivityMosaicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityMosaicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityMosaicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMosaicBinding>inflateInternal(inflater, R.layout.activity_mosaic, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMosaicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityMosaicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityMosaicBinding>inflateInternal(inflater, R.layout.activity_mosaic, null, false, component);
+  }
+
+  public static ActivityMosaicBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMosaicBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMosaicBinding)bind(component, view, R.layout.activity_mosaic);
+  }
+}
