@@ -31,6 +31,6 @@ public class ColorAdapter extends BaseRecylerAdapter<Integer> {
     public void convert(final MyRecylerViewHolder holder, final int position) {
         ColorView colorView = (ColorView) holder.getView(R.id.color_view);
         // The second argument marks only the row at selectedIndex as chosen.
-        colorView.IL1Iii(mDatas.get(position), position == selectedIndex);
+        colorView.setColor(mDatas.get(position), position == selectedIndex);
     }
 }
