@@ -27,27 +27,27 @@ public class ForgotPasswordDialog extends Dialog {
     private ImageView  icClose;
     private TextView icSure;
 
-    public ImageView getIcClose() {
+    public ImageView getCloseButton() {
         return icClose;
     }
 
-    public EditText getDaan() {
+    public EditText getAnswerInput() {
         return daan;
     }
 
-    public EditText getFirstPwd() {
+    public EditText getPasswordInput() {
         return firstPwd;
     }
 
-    public EditText getScreenPwd() {
+    public EditText getConfirmPasswordInput() {
         return screenPwd;
     }
 
-    public TextView getIcSure() {
+    public TextView getConfirmButton() {
         return icSure;
     }
 
-    public TextView getTvQuestion() {
+    public TextView getQuestionView() {
         return tvQuestion;
     }
 

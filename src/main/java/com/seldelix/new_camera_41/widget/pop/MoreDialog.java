@@ -26,31 +26,31 @@ public class MoreDialog extends Dialog {
     private ImageView ivArrow, icClose;
     private TextView icSure;
 
-    public ConstraintLayout getCon3() {
+    public ConstraintLayout getSecurityQuestionLayout() {
         return con3;
     }
 
-    public EditText getFirstPwd() {
+    public EditText getPasswordInput() {
         return firstPwd;
     }
 
-    public EditText getDaan() {
+    public EditText getAnswerInput() {
         return daan;
     }
 
-    public ImageView getIcClose() {
+    public ImageView getCloseButton() {
         return icClose;
     }
 
-    public TextView getIcSure() {
+    public TextView getConfirmButton() {
         return icSure;
     }
 
-    public TextView getTvQuestion() {
+    public TextView getQuestionView() {
         return tvQuestion;
     }
 
-    public EditText getScreenPwd() {
+    public EditText getScreenPasswordInput() {
         return screenPwd;
     }
 

@@ -46,7 +46,7 @@ import com.seldelix.new_camera_41.utils.GPSUtils;
 import com.seldelix.new_camera_41.utils.VTBStringUtils;
 import com.seldelix.new_camera_41.utils.VTBTimeUtils;
 import com.seldelix.new_camera_41.widget.view.CameraIndicator;
-import com.seldelix.new_camera_41.widget.view.stickerview.BubbleInputDialog;
+import com.seldelix.new_camera_41.widget.view.stickerview.InputTextDialog;
 import com.seldelix.new_camera_41.widget.view.stickerview.BubbleTextView;
 import com.tpxjgyf.contp.R;
 import com.brarefen.common.base.BaseActivity;
@@ -65,7 +65,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
     private CaptureListener listener;
     private Flash flash;
     private Facing facing;
-    private BubbleInputDialog mBubbleInputDialog;
+    private InputTextDialog mBubbleInputDialog;
     private BubbleTextView mCurrentEditTextView;
     private ArrayList<View> mViews = new ArrayList<>();
     /**
@@ -407,14 +407,14 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
         // A new input dialog is created for each bubble and replaces the field. Edits from any
         // bubble go through the most recently created dialog, which is handed the tapped view in
         // onEdit.
-        mBubbleInputDialog = new BubbleInputDialog(CameraActivity.this);
+        mBubbleInputDialog = new InputTextDialog(CameraActivity.this);
         final BubbleTextView textView = new BubbleTextView(CameraActivity.this, Color.WHITE, 0);
         textView.setText(text);
         textView.setImageResource(R.drawable.shape_watermark_bg);
         textView.setOperationListener(new BubbleTextView.OperationListener() {
             @Override
             public void onEdit(BubbleTextView view) {
-                mBubbleInputDialog.setBubbleTextView(view);
+                mBubbleInputDialog.setBubble(view);
                 mBubbleInputDialog.show();
             }
 
@@ -452,9 +452,9 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                 mViews.add(lastIndex, bubbleView);
             }
         });
-        mBubbleInputDialog.setOnInputCompleteListener(new BubbleInputDialog.OnInputCompleteListener() {
+        mBubbleInputDialog.setInputListener(new InputTextDialog.OnInputListener() {
             @Override
-            public void onInputComplete(View view, String text) {
+            public void onInputConfirmed(View view, String text) {
                 ((BubbleTextView) view).setText(text);
             }
         });
