@@ -51,10 +51,10 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ba
 
     //bottomListview 大 弹出
     private void showBottomListBig(String paname) {
-        // IL1Iii is called with an empty title, the entries from questionArrBig and the selection
+        // asBottomList is called with an empty title, the entries from questionArrBig and the selection
         // listener.
         new XPopup.Builder(mContext)
-                .IL1Iii("",questionArrBig, new OnSelectListener() {
+                .asBottomList("",questionArrBig, new OnSelectListener() {
                     @Override
                     public void onSelect(int position, String text) {
                         if (position == 0) {
@@ -77,8 +77,8 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ba
                 PhotoAlbumEntity tkEntity =
                         DataBaseManager.getLearningDatabase(mContext)
                                 .getTkDao()
-                                .queryByName(oldName);
-                // queryByName's result is used without a null check, so this relies on oldName
+                                .findByName(oldName);
+                // findByName's result is used without a null check, so this relies on oldName
                 // still matching a stored album.
                 tkEntity.setPaname(name);
                 DataBaseManager.getLearningDatabase(mContext)
@@ -108,7 +108,7 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ba
         Observable.create(new ObservableOnSubscribe<List<PhotoAlbumEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<PhotoAlbumEntity>> emitter) throws Exception {
-                emitter.onNext(DataBaseManager.getLearningDatabase(mContext).getTkDao().queryAll());
+                emitter.onNext(DataBaseManager.getLearningDatabase(mContext).getTkDao().getAll());
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io())
@@ -171,8 +171,8 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ba
                         PhotoAlbumEntity itemBean = list.get(position);
                         //将该相册下的图片移入回收站
                         List<PictureBean> dtk =
-                                DataBaseManager.getLearningDatabase(mContext).getPictureDao().queryByPaname(itemBean.getPaname());
-                        // Pictures found through queryByPaname get their ishsz flag set to true
+                                DataBaseManager.getLearningDatabase(mContext).getPictureDao().queryByTkname(itemBean.getPaname());
+                        // Pictures found through queryByTkname get their ishsz flag set to true
                         // before the album row is deleted.
                         for (PictureBean tkEntity : dtk) {
                             tkEntity.setIshsz(true);
