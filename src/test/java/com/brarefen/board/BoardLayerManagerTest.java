@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -21,6 +23,7 @@ import android.widget.LinearLayout;
 
 import com.brarefen.board.Ilil.BoardLayerManager;
 import com.brarefen.board.databinding.Dbl01FragmentBoardBinding;
+import com.brarefen.board.imageloader.GlideImageLoader;
 import com.brarefen.board.model.PaintModel;
 import com.tpxjgyf.contp.R;
 
@@ -32,6 +35,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.shadow.api.Shadow;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -114,5 +119,23 @@ public class BoardLayerManagerTest {
         rows.getChildAt(0).performClick();
         manager.undo();
         assertEquals(2, strokes(binding.boardView).size());
+    }
+
+    @Test
+    public void glideLoadsPhoto() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        File photo = new File(activity.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageView imageView = new ImageView(activity);
+        activity.setContentView(imageView);
+        GlideImageLoader.getInstance().loadPhoto(activity, Uri.fromFile(photo), imageView);
+        // Glide decodes on its own threads and sets the picture on the main thread.
+        for (int i = 0; i < 100 && imageView.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(imageView.getDrawable());
     }
 }
