@@ -39,10 +39,8 @@ public class FullScreenImageView extends AppCompatImageView {
             Matrix matrix = new Matrix();
             final float width = getWidth();
             final float height = getHeight();
-            // Width is divided by the bitmap height and height by its width. For a 100x200 bitmap
-            // in a 400x300 view this gives x scale 2 and y scale 3, a 200x600 result.
-            float ratioDraw = width / mBitmap.getHeight();
-            float ratioBitmap = height / mBitmap.getWidth();
+            float ratioDraw = width / mBitmap.getWidth();
+            float ratioBitmap = height / mBitmap.getHeight();
             matrix.postScale(ratioDraw, ratioBitmap);
             Bitmap bitmap = Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true);
             super.setImageBitmap(bitmap);
