@@ -23,6 +23,9 @@ for aar in "$T"/aars/*.aar; do
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
 done
+# JiaoZi's classes name the support library's appcompat; point them at AndroidX, as Jetifier would
+# (same-length names, so the class files stay valid).
+LC_ALL=C sed -i 's#android/support/v7/\(app\|view\)/#androidx/appcompat/\1/#g' "$T"/classes/cn/jzvd/*.class
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
