@@ -100,45 +100,39 @@ public class MainScreensTest {
     @Test
     public void startShowsThreeTabsAndSwitchesFragments() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("修图", ((TextView) activity.findViewById(R.id.tab_one)).getText().toString());
-        assertEquals("相机", ((TextView) activity.findViewById(R.id.tab_two)).getText().toString());
-        assertEquals("相册", ((TextView) activity.findViewById(R.id.tab_three)).getText().toString());
         assertTrue(shown(activity) instanceof OneMainFragment);
         int[] tabs = {R.id.tab_two, R.id.tab_three, R.id.tab_one};
+        String[] texts = {"相机", "相册", "修图"};
         Class<?>[] fragments = {TwoMainFragment.class, ThreeMainFragment.class, OneMainFragment.class};
         for (int i = 0; i < tabs.length; i++) {
-            activity.findViewById(tabs[i]).performClick();
+            TextView tab = activity.findViewById(tabs[i]);
+            assertEquals(texts[i], tab.getText().toString());
+            tab.performClick();
             idle();
             assertTrue(fragments[i].isInstance(shown(activity)));
         }
     }
 
-    private static void capture(String path, int type) {
-        CameraEntity entity = new CameraEntity();
-        entity.setPath(path);
-        entity.setType(type);
-        DataBaseManager.getLearningDatabase(RuntimeEnvironment.getApplication()).getCameraDao().insert(entity);
-    }
-
     @Test
     public void capturesListFiltersByTypeAndOpensPhotoOrVideo() {
-        capture("/p1.jpg", 1);
-        capture("/v1.mp4", 2);
-        capture("/p2.jpg", 1);
+        for (String path : new String[]{"/p1.jpg", "/v1.mp4", "/p2.jpg"}) {
+            CameraEntity entity = new CameraEntity();
+            entity.setPath(path);
+            entity.setType(path.endsWith(".mp4") ? 2 : 1);
+            DataBaseManager.getLearningDatabase(RuntimeEnvironment.getApplication()).getCameraDao().insert(entity);
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.findViewById(R.id.tab_two).performClick();
         idle();
         RecyclerView rec = activity.findViewById(R.id.dataRec);
         assertEquals(3, rec.getAdapter().getItemCount());
-        activity.findViewById(R.id.rb_three).performClick();
-        idle();
-        assertEquals(1, rec.getAdapter().getItemCount());
-        activity.findViewById(R.id.rb_two).performClick();
-        idle();
-        assertEquals(2, rec.getAdapter().getItemCount());
-        activity.findViewById(R.id.rb_one).performClick();
-        idle();
-        assertEquals(3, rec.getAdapter().getItemCount());
+        int[] radios = {R.id.rb_three, R.id.rb_two, R.id.rb_one};
+        int[] counts = {1, 2, 3};
+        for (int i = 0; i < radios.length; i++) {
+            activity.findViewById(radios[i]).performClick();
+            idle();
+            assertEquals(counts[i], rec.getAdapter().getItemCount());
+        }
 
         rec.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent photo = shadowOf(activity).getNextStartedActivity();
