@@ -467,6 +467,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
         // Bubbles are added to the camera view itself, so the camera's overlay handling decides
         // where they are drawn.
         binding.camera.addView(textView, layoutParams);
+        mViews.add(textView);
     }
 
     @Override
