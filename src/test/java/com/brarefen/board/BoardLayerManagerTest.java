@@ -66,10 +66,7 @@ public class BoardLayerManagerTest {
     @Test
     public void boardLayers() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        // Bound through the board's mapper, the one DataBindingUtil reaches for this layout.
-        View root = activity.getLayoutInflater().inflate(R.layout.dbl01_fragment_board, null);
-        Dbl01FragmentBoardBinding binding = (Dbl01FragmentBoardBinding) new DataBinderMapperImpl()
-                .getDataBinder(null, root, R.layout.dbl01_fragment_board);
+        Dbl01FragmentBoardBinding binding = Dbl01FragmentBoardBinding.inflate(activity.getLayoutInflater());
         activity.setContentView(binding.getRoot());
         shadowOf(Looper.getMainLooper()).idle();
         BoardLayerManager manager = new BoardLayerManager(activity, binding);
