@@ -111,11 +111,19 @@ public class BoardLayerManagerTest {
         ((CompoundButton) binding.llBottom.findViewById(R.id.sw_background)).setChecked(false);
         assertEquals(Color.TRANSPARENT, ((ColorDrawable) binding.flBoardLayer.getBackground()).getColor());
 
-        // An image layer goes below the others; selected, undo leaves every stroke in place.
+        // An image layer goes below the others, and the chosen drawing layer stays chosen for undo;
+        // an image layer chosen itself leaves every stroke in place.
+        rows.getChildAt(0).performClick();
         manager.addImageLayerRes(android.R.drawable.ic_menu_camera);
+        manager.undo();
+        assertEquals(1, strokes(binding.boardView).size());
         rows.getChildAt(0).performClick();
         manager.undo();
-        assertEquals(2, strokes(binding.boardView).size());
+        assertEquals(1, strokes(binding.boardView).size());
+        rows.getChildAt(1).performClick();
+        manager.addImageLayerFromUrl("file:///none.png");
+        manager.undo();
+        assertTrue(strokes(binding.boardView).isEmpty());
     }
 
     @Test

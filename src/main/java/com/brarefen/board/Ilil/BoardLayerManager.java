@@ -84,6 +84,7 @@ public class BoardLayerManager {
         BoardView boardView = new BoardView(context);
         binding.flBoardLayer.addView(boardView, mLayoutParams);
         selectedLayer = binding.flBoardLayer.getChildCount() -1;
+        highlightLayer(selectedLayer);
     }
 
     public void initToolPanel() {
@@ -141,8 +142,9 @@ public class BoardLayerManager {
         AppCompatImageView imageView = new BoardImageView(context);
         imageView.setImageResource(resId);
         // Image layers are inserted at index 0, below all others, which shifts every existing
-        // child index up by one.
+        // child index, and so the selection, up by one.
         binding.flBoardLayer.addView(imageView,0, mLayoutParams);
+        if (selectedLayer >= 0) selectedLayer++;
     }
 
     /**
@@ -181,9 +183,10 @@ public class BoardLayerManager {
                 (ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         BoardImageView imageView = new BoardImageView(context);
         Glide.with(context).load(url).into(imageView);
-        // Same placement as addImageLayerRes: bottom of the stack, shifting existing indices up by
-        // one.
+        // Same placement as addImageLayerRes: bottom of the stack, shifting existing indices and
+        // the selection up by one.
         binding.flBoardLayer.addView(imageView,0, mLayoutParams);
+        if (selectedLayer >= 0) selectedLayer++;
     }
 
     public void setEraserWidth2(int width){

@@ -19,6 +19,11 @@ import java.util.List;
 public class GPSUtils {
 
     /**
+     * The one listener asking for updates, replaced on each request, so requests do not pile up.
+     */
+    private static LocationListener updatesListener;
+
+    /**
      * Returns the first address line of the best match, or "未知" when the lookup fails or finds
      * nothing.
      */
@@ -63,16 +68,23 @@ public class GPSUtils {
         // 遍历已启用的位置提供程序
         for (String provider : providerList) {
             // 获取当前提供程序的最后位置
-            location[0] = locationManager.getLastKnownLocation(provider);
+            // A provider without one keeps the fix found so far.
+            Location lastKnown = locationManager.getLastKnownLocation(provider);
+            if (lastKnown != null) {
+                location[0] = lastKnown;
+            }
 
            // Shown once per enabled provider, since it sits inside the loop.
            ToastUtils.showShort("正在获取定位...");
             // 请求位置更新
+            if (updatesListener != null) {
+                locationManager.removeUpdates(updatesListener);
+            }
             locationManager.requestLocationUpdates(
                     LocationManager.GPS_PROVIDER,
                     5000,
                     1.0f,
-                    new LocationListener() {
+                    updatesListener = new LocationListener() {
                         @Override
                         public void onLocationChanged(@NonNull Location l) {
                             // 如果监听到任何位置更新，更新 location 变量

@@ -121,7 +121,8 @@ public class MainScreensTest {
             entity.setType(path.endsWith(".mp4") ? 2 : 1);
             DataBaseManager.getLearningDatabase(RuntimeEnvironment.getApplication()).getCameraDao().insert(entity);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         activity.findViewById(R.id.tab_two).performClick();
         idle();
         RecyclerView rec = activity.findViewById(R.id.dataRec);
@@ -143,6 +144,12 @@ public class MainScreensTest {
         assertEquals(VideoShowActivity.class.getName(), video.getComponent().getClassName());
         assertEquals("/v1.mp4", video.getStringExtra("path"));
         assertEquals("/v1.mp4", video.getStringExtra("name"));
+
+        // Coming back keeps the list to the checked type.
+        activity.findViewById(R.id.rb_two).performClick();
+        controller.pause().resume();
+        idle();
+        assertEquals(2, rec.getAdapter().getItemCount());
     }
 
     @Test

@@ -102,6 +102,10 @@ public class PictureEditTest {
         idle();
         Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
         assertEquals(Color.rgb(84, 84, 84), shown.getPixel(3, 3));
+        // A second filter leaves the shown picture whole until its own result replaces it.
+        rv.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertFalse(shown.isRecycled());
+        idle();
 
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -131,7 +135,7 @@ public class PictureEditTest {
     public void textPanelAddsTextInPickedColourAndRefusesEmpty() {
         Activity context = Robolectric.buildActivity(Activity.class).setup().get();
         LayoutImageEditTextStickerLayoutBinding binding = LayoutImageEditTextStickerLayoutBinding.inflate(LayoutInflater.from(context));
-        new TextStickerPresenter(context, binding, callback);
+        TextStickerPresenter presenter = new TextStickerPresenter(context, binding, callback);
         context.setContentView(binding.getRoot());
         idle();
 
@@ -144,5 +148,12 @@ public class PictureEditTest {
         binding.ivAdd.performClick();
         assertEquals(List.of("hi/ffed3646"), calls);
         assertFalse(binding.etContent.getText().length() > 0);
+
+        // Adding while a sticker is being edited keeps that sticker's text.
+        TextSticker edited = new TextSticker(context);
+        presenter.setSticker(edited);
+        binding.etContent.setText("old");
+        binding.ivAdd.performClick();
+        assertEquals("old", edited.getText());
     }
 }

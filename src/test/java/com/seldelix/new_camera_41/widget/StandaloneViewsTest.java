@@ -13,6 +13,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -27,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 /** The views and the keyboard utility that no screen of the app uses. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +85,15 @@ public class StandaloneViewsTest {
         assertEquals(300, shown.getHeight());
         view.layout(0, 0, 800, 600);
         assertSame(shown, ((BitmapDrawable) view.getDrawable()).getBitmap());
+
+        // A bitmap set on a view already laid out shows at the layout pass it asks for.
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        view.setImageBitmap(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        assertEquals(view.getWidth(), shown.getWidth());
+        assertEquals(view.getHeight(), shown.getHeight());
     }
 
     @Test

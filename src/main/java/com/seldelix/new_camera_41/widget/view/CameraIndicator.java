@@ -77,11 +77,12 @@ public class CameraIndicator extends LinearLayout {
     }
 
     /**
-     * Every tab starts in the selected text color; onLayout and updateTabStyles later restyle
-     * them.
+     * Every tab starts in the normal text color; onLayout styles the current one as selected, and
+     * lays the new tabs out again.
      */
     public void setTabs(TabItem... tabItems) {
         this.tabs = tabItems;
+        layoutPassCount = 0;
 
         if (getChildCount() > 0) {
             removeAllViews();
@@ -91,7 +92,7 @@ public class CameraIndicator extends LinearLayout {
             TextView textView = new TextView(getContext());
             textView.setText(tab.getTitle());
             textView.setTextSize(14);
-            textView.setTextColor(selectedTextColor);
+            textView.setTextColor(normalTextColor);
             textView.setPadding(dpToPx(getContext(), 5), dpToPx(getContext(), 2), dpToPx(getContext(), 5),
                     dpToPx(getContext(), 2));
             LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
@@ -212,16 +213,15 @@ public class CameraIndicator extends LinearLayout {
         }
     }
     /**
-     * Each frame advances the scroller; once it is done, the scrolling flag clears and the
-     * listener is told of the selection. This branch also runs on frames with no scroll in
-     * progress, so the listener may be called more than once.
+     * Each frame advances the scroller; once a tab's scroll is done, the scrolling flag clears and
+     * the listener is told of the selection, once.
      */
     @Override
     public void computeScroll() {
         if (scroller.computeScrollOffset()) {
             scrollTo(scroller.getCurrX(), scroller.getCurrY());
             invalidate();
-        } else {
+        } else if (scrolling) {
             scrolling = false;
             if (onSelectedChangedListener != null) {
                 onSelectedChangedListener.onSelected(currentIndex, tabs[currentIndex]);
@@ -244,8 +244,8 @@ public class CameraIndicator extends LinearLayout {
     }
 
     /**
-     * Only the first layout pass places children. Later passes keep those positions, and moving
-     * between tabs is done by scrolling instead.
+     * Only the first layout pass after setTabs places children. Later passes keep those positions,
+     * and moving between tabs is done by scrolling instead.
      */
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {

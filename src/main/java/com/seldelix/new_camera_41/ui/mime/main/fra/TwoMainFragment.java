@@ -198,7 +198,13 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     @Override
     public void onResume() {
         super.onResume();
-        showlist();
+        if (binding.rbThree.isChecked()) {
+            showlistVideo();
+        } else if (binding.rbTwo.isChecked()) {
+            showlistPhoto();
+        } else {
+            showlist();
+        }
         CoreManager.getInstance().handleEvent(getLifecycleActivity(), CoreEvent.TWO_MAIN);
     }
 }

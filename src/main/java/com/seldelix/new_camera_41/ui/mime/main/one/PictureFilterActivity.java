@@ -181,11 +181,6 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
         Observable.create(new ObservableOnSubscribe<Bitmap>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<Bitmap> emitter) throws Throwable {
-                // The previous result is recycled on the worker thread while the image view may
-                // still show it; this relies on the new bitmap replacing it before the next draw.
-                if (filterBitmap != null && !filterBitmap.isRecycled()) {
-                    filterBitmap.recycle();
-                }
                 // The filter works on a mutable ARGB_8888 copy, so srcBitmap stays untouched and
                 // every filter starts from the original.
                 emitter.onNext(PhotoProcessing.filterPhoto(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), index));
@@ -198,8 +193,13 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
 
             @Override
             public void onNext(@NonNull Bitmap bitmap) {
+                // The previous result is recycled only once the image view shows the new one.
+                Bitmap previous = filterBitmap;
                 filterBitmap = bitmap;
                 binding.ivImg.setImageBitmap(filterBitmap);
+                if (previous != null && !previous.isRecycled()) {
+                    previous.recycle();
+                }
             }
 
             // A filter failure is ignored and the view keeps the last image.

@@ -147,6 +147,10 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
             result.toFile(file, new FileCallback() {
                 @Override
                 public void onFileReady(@Nullable File file) {
+                    // A null file means the picture could not be written; nothing is saved.
+                    if (file == null) {
+                        return;
+                    }
                     VTBStringUtils.playerScanWav(mContext);
                     ToastUtils.showShort("照片已保存至相册");
                     try {
@@ -300,9 +304,11 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                         }
                         Filter filter = FilterConfig.getFilter(entity.getKey());
                         // Only the first entry keeps the flash button visible. Any other filter
-                        // hides it.
+                        // hides it and turns the flash off, so the photo is a filtered snapshot.
                         if (position != 0){
                             binding.light.setVisibility(View.INVISIBLE);
+                            binding.light.setImageResource(R.mipmap.aa_ic17);
+                            binding.camera.setFlash(Flash.OFF);
                         }else {
                             binding.light.setVisibility(View.VISIBLE);
                         }

@@ -117,9 +117,10 @@ public class MagnifierActivity extends BaseActivity<ActivityMagnifierBinding, Ba
 
     @Override
     public void onClickCallback(View v) {
-        // The permission prompt below still runs for every click, including this one.
+        // The permission prompt below runs for every other click.
         if (v.getId() == R.id.iv_title_back) {
             finish();
+            return;
         }
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext, true, true, "",
                 "当前功能需要使用相机权限, 点击确定查看授权详细信息和服务的具体功能用途", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {

@@ -44,12 +44,11 @@ public class MirrorActivity extends BaseActivity<ActivityMirrorBinding, BasePres
 
     @Override
     public void initView() {
-        // Despite the mirror title, the selector requests the back lens.
         binding.includeTitle.setTitleStr("镜子");
 
         // 选择摄像头
         cameraSelector = new CameraSelector.Builder()
-                .requireLensFacing(CameraSelector.LENS_FACING_BACK)
+                .requireLensFacing(CameraSelector.LENS_FACING_FRONT)
                 .build();
         CoreManager.getInstance().init(this);
     }

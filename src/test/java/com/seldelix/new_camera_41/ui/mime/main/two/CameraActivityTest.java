@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -115,6 +116,7 @@ public class CameraActivityTest {
 
     @Test
     public void filterPanelAppliesFilterAndShowsFlashOnlyForTheFirst() {
+        camera.setFlash(Flash.ON);
         click(R.id.filter);
         View panel = activity.findViewById(R.id.layout);
         ViewGroup items = activity.findViewById(R.id.ll_effect_container);
@@ -123,6 +125,7 @@ public class CameraActivityTest {
         items.getChildAt(2).performClick();
         assertEquals(Filters.BLACK_AND_WHITE.newInstance().getClass(), camera.getFilter().getClass());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.light).getVisibility());
+        assertEquals(Flash.OFF, camera.getFlash());
         assertEquals(View.INVISIBLE, panel.getVisibility());
 
         items.getChildAt(0).performClick();
@@ -153,22 +156,26 @@ public class CameraActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(31.5);
         location.setLongitude(121.25);
+        // Only the first provider has a fix; the others have none.
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
-        // As on a device, the passive provider reports the latest fix of any provider.
-        shadowOf(manager).setLastKnownLocation(LocationManager.PASSIVE_PROVIDER, location);
         click(R.id.w_position);
         assertArrayEquals(new double[]{31.5, 121.25}, AnsweringGeocoder.asked, 0);
         assertEquals("► 人民路1号", bubbles().get(0).getmStr());
+        // Asking again still leaves one request for updates.
+        click(R.id.w_position);
+        assertEquals(1, shadowOf(manager).getLocationUpdateListeners().size());
 
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
         shadowOf(activity).clearNextStartedActivities();
         click(R.id.w_position);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, started.getAction());
-        assertEquals(1, bubbles().size());
+        assertEquals(2, bubbles().size());
     }
 
     /** Two taps 100 ms apart on the middle of the view. */
@@ -239,9 +246,15 @@ public class CameraActivityTest {
         answerPermission(activity, Manifest.permission.RECORD_AUDIO, false);
         CameraIndicator indicator = activity.findViewById(R.id.indicator);
         View time = activity.findViewById(R.id.time);
+        assertEquals(0xff999999, ((TextView) indicator.getChildAt(1)).getCurrentTextColor());
         indicator.getChildAt(1).performClick();
         frames(indicator);
         assertEquals(1, indicator.getCurrentIndex());
+        assertEquals(Color.WHITE, ((TextView) indicator.getChildAt(1)).getCurrentTextColor());
+        // A later frame, with no scroll, tells the screen nothing: one prompt asks for the microphone.
+        indicator.computeScroll();
+        idle();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         frames(indicator);
         assertEquals(0, indicator.getCurrentIndex());
@@ -260,5 +273,11 @@ public class CameraActivityTest {
         frames(indicator);
         assertEquals(Mode.PICTURE, camera.getMode());
         assertEquals(View.INVISIBLE, time.getVisibility());
+
+        // Tabs set again are laid out again.
+        CameraIndicator.TabItem tab = () -> "慢动作";
+        indicator.setTabs(tab, tab, tab);
+        frames(indicator);
+        assertTrue(indicator.getChildAt(2).getWidth() > 0);
     }
 }

@@ -18,10 +18,12 @@ import android.util.Size;
 import android.widget.TextView;
 
 import androidx.camera.core.CameraControl;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.core.content.ContextCompat;
 
 import com.tpxjgyf.contp.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,10 +39,11 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Future;
 import java.util.function.Supplier;
 
 /**
- * The magnifier and the mirror, on one back camera that Robolectric's CameraManager reports:
+ * The magnifier and the mirror, each on the one camera that Robolectric's CameraManager reports:
  * CameraX binds their preview to it, though no frame ever arrives.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,16 +53,30 @@ public class MagnifierMirrorTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
-        ShadowCameraCharacteristics shadow = Shadow.extract(back);
-        shadow.set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+    }
+
+    /** CameraX keeps the cameras it found for the process; the next test reports its own. */
+    @After
+    public void tearDown() throws Exception {
+        Future<Void> done = ProcessCameraProvider.shutdown();
+        while (!done.isDone()) {
+            Thread.sleep(10);
+            idle();
+        }
+    }
+
+    /** Makes Robolectric's CameraManager report one camera, facing the given way. */
+    private void addCamera(int facing) {
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        ShadowCameraCharacteristics shadow = Shadow.extract(characteristics);
+        shadow.set(CameraCharacteristics.LENS_FACING, facing);
         shadow.set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED);
         shadow.set(CameraCharacteristics.SENSOR_ORIENTATION, 90);
         shadow.set(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE, new Rect(0, 0, 320, 240));
         shadow.set(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM, 4f);
         shadow.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP,
                 StreamConfigurationMapBuilder.newBuilder().addOutputSize(new Size(320, 240)).build());
-        shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE)).addCamera("0", back);
+        shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE)).addCamera("0", characteristics);
     }
 
     private static void idle() {
@@ -77,6 +94,7 @@ public class MagnifierMirrorTest {
 
     @Test
     public void magnifierZoomsInStepsOfTenBetweenTenAndHundredAndSwitchesTheLock() throws Exception {
+        addCamera(CameraCharacteristics.LENS_FACING_BACK);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         MagnifierActivity activity = Robolectric.buildActivity(MagnifierActivity.class).setup().get();
         awaitBound(() -> activity.cameraControl);
@@ -106,7 +124,8 @@ public class MagnifierMirrorTest {
     }
 
     @Test
-    public void mirrorAsksForTheCameraWhenItLacksItAndStartsOnceGranted() throws Exception {
+    public void mirrorAsksForTheCameraWhenItLacksItAndStartsTheFrontOneOnceGranted() throws Exception {
+        addCamera(CameraCharacteristics.LENS_FACING_FRONT);
         MirrorActivity activity = Robolectric.buildActivity(MirrorActivity.class).setup().get();
         idle();
         AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -143,9 +143,9 @@ public class TextStickerPresenter implements View.OnClickListener {
                 // selection is a valid position in the 12-color list.
                 callback.onAddTextSticker(text, colorAdapter.getItem(colorAdapter.getSelectedIndex()));
             }
-            // Clearing the field also triggers the text watcher, which blanks a sticker still
-            // selected for editing.
-            binding.etContent.setText("");
+            // The sticker being edited is let go before the field is cleared, so the text watcher
+            // leaves its text alone.
+            setSticker(null);
             KeyboardUtils.hideSoftInput(binding.etContent);
         }
     }
