@@ -198,12 +198,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     @Override
     public void onResume() {
         super.onResume();
-        if (binding.rbThree.isChecked()) {
-            showlistVideo();
-        } else if (binding.rbTwo.isChecked()) {
-            showlistPhoto();
-        } else {
-            showlist();
+        // Reloads the list of the checked type, through the same listener as a tap on it.
+        for (CompoundButton button : new CompoundButton[]{binding.rbOne, binding.rbTwo, binding.rbThree}) {
+            onCheckedChangeListener.onCheckedChanged(button, button.isChecked());
         }
         CoreManager.getInstance().handleEvent(getLifecycleActivity(), CoreEvent.TWO_MAIN);
     }
