@@ -21,7 +21,6 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.brarefen.board.Ilil.BoardLayerManager;
 import com.brarefen.board.databinding.Dbl01FragmentBoardBinding;
 import com.brarefen.board.imageloader.GlideImageLoader;
 import com.brarefen.board.model.PaintModel;
