@@ -154,15 +154,15 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object item) {
-                CameraEntity dao = (CameraEntity) item;
-                if (dao.getType() == 1) {
+                CameraEntity entity = (CameraEntity) item;
+                if (entity.getType() == 1) {
                     Bundle b = new Bundle();
-                    b.putString("path", dao.getPath());
+                    b.putString("path", entity.getPath());
                     skipAct(PhotoListShowActivity.class, b);
                 } else {
                     Bundle b = new Bundle();
-                    b.putString("path", dao.getPath());
-                    b.putString("name", dao.getPath());
+                    b.putString("path", entity.getPath());
+                    b.putString("name", entity.getPath());
                     skipAct(VideoShowActivity.class, b);
                 }
             }

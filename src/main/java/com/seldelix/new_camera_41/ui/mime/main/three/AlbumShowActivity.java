@@ -47,14 +47,14 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ba
      * Menu entries for showBottomListBig; index 0 must stay the rename entry, because onSelect
      * compares the position to 0.
      */
-    private String[] questionArrBig = {  "重命名", };
+    private String[] menuArrBig = {  "重命名", };
 
     //bottomListview 大 弹出
     private void showBottomListBig(String paname) {
-        // asBottomList is called with an empty title, the entries from questionArrBig and the selection
+        // asBottomList is called with an empty title, the entries from menuArrBig and the selection
         // listener.
         new XPopup.Builder(mContext)
-                .asBottomList("",questionArrBig, new OnSelectListener() {
+                .asBottomList("",menuArrBig, new OnSelectListener() {
                     @Override
                     public void onSelect(int position, String text) {
                         if (position == 0) {
@@ -85,15 +85,15 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ba
                         .getTkDao().update(tkEntity);
 
                 //改变题库名
-                List<PictureBean> dtkmLists = DataBaseManager.getLearningDatabase(mContext)
+                List<PictureBean> pictures = DataBaseManager.getLearningDatabase(mContext)
                         .getPictureDao()
                         .queryByTkname(oldName);
                 // Pictures are matched by tkname through queryByTkname and each is updated to the
                 // new name, so they stay tied to the renamed album.
-                for (PictureBean dtkmList : dtkmLists) {
-                    dtkmList.setTkname(name);
+                for (PictureBean picture : pictures) {
+                    picture.setTkname(name);
                     DataBaseManager.getLearningDatabase(mContext)
-                            .getPictureDao().update(dtkmList);
+                            .getPictureDao().update(picture);
                 }
                 ToastUtils.showShort("重命名成功");
                 // The list is reloaded so the grid shows the new name.
@@ -115,12 +115,12 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ba
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<PhotoAlbumEntity>>() {
                     @Override
-                    public void accept(List<PhotoAlbumEntity> smErrorktList) throws Exception {
+                    public void accept(List<PhotoAlbumEntity> albums) throws Exception {
                         // The field list is the same list the adapter was built with in initView,
                         // and the delete dialog reads list.get(position), so list must be refilled
                         // to stay in step with the rows shown.
                         list.clear();
-                        list.addAll(smErrorktList);
+                        list.addAll(albums);
                         adapter.addAllAndClear(list);
                         adapter.notifyDataSetChanged();
                         // With no albums, zwtxt and box1 are shown; otherwise both are hidden.
@@ -152,9 +152,9 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ba
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object item) {
-                PhotoAlbumEntity smErrorBean = (PhotoAlbumEntity) item;
+                PhotoAlbumEntity album = (PhotoAlbumEntity) item;
                 Bundle bundle = new Bundle();
-                bundle.putString("paname", smErrorBean.getPaname());
+                bundle.putString("paname", album.getPaname());
                 // PhotoShowActivity receives the album name under the key "paname".
                 skipAct(PhotoShowActivity.class, bundle);
             }
@@ -170,13 +170,13 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ba
                         // loaded by showlist.
                         PhotoAlbumEntity itemBean = list.get(position);
                         //将该相册下的图片移入回收站
-                        List<PictureBean> dtk =
+                        List<PictureBean> pictures =
                                 DataBaseManager.getLearningDatabase(mContext).getPictureDao().queryByTkname(itemBean.getPaname());
                         // Pictures found through queryByTkname get their ishsz flag set to true
                         // before the album row is deleted.
-                        for (PictureBean tkEntity : dtk) {
-                            tkEntity.setIshsz(true);
-                            DataBaseManager.getLearningDatabase(mContext).getPictureDao().update(tkEntity);
+                        for (PictureBean picture : pictures) {
+                            picture.setIshsz(true);
+                            DataBaseManager.getLearningDatabase(mContext).getPictureDao().update(picture);
                         }
                         DataBaseManager.getLearningDatabase(mContext).getTkDao().delete(itemBean);
                         ToastUtils.showShort("删除成功");
@@ -220,10 +220,10 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ba
                             if(name.isEmpty()){
                                 ToastUtils.showShort("没有设置相册名称");
                             }else {
-                                PhotoAlbumEntity photoAlbumEntit = new PhotoAlbumEntity();
-                                photoAlbumEntit.setPaname(name);
-                                photoAlbumEntit.setFmUrl("");
-                                DataBaseManager.getLearningDatabase(mContext).getTkDao().insert(photoAlbumEntit);
+                                PhotoAlbumEntity album = new PhotoAlbumEntity();
+                                album.setPaname(name);
+                                album.setFmUrl("");
+                                DataBaseManager.getLearningDatabase(mContext).getTkDao().insert(album);
                                 ToastUtils.showShort("新建成功");
                                 showlist();
                             }

@@ -53,11 +53,11 @@ public class HszPhotoShowActivity extends BaseActivity<ActivityHszPhotoShowBindi
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<PictureBean>>() {
                     @Override
-                    public void accept(List<PictureBean> smErrorktList) throws Exception {
+                    public void accept(List<PictureBean> pictures) throws Exception {
                         // The field list must mirror the adapter, because both click handlers
                         // index it by position.
                         list.clear();
-                        list.addAll(smErrorktList);
+                        list.addAll(pictures);
                         adapter.addAllAndClear(list);
                     }
                 },e->{
@@ -73,13 +73,13 @@ public class HszPhotoShowActivity extends BaseActivity<ActivityHszPhotoShowBindi
             public void onItemClick(View view, int position, Object item) {
                 // The picture is taken from list before the dialog opens, so a later refresh does
                 // not change which picture is affected.
-                PictureBean smErrorBean = list.get(position);
+                PictureBean picture = list.get(position);
                 DialogUtil.showConfirmRreceiptDialog(mContext, "", "确定从回收站删除该数据吗?", new ConfirmDialog.OnDialogClickListener() {
                     @Override
                     public void confirm() {
                         // Confirming removes the picture row from the database; a restore through
                         // the long-press dialog is not offered after this.
-                        DataBaseManager.getLearningDatabase(mContext).getPictureDao().delete(smErrorBean);
+                        DataBaseManager.getLearningDatabase(mContext).getPictureDao().delete(picture);
                         ToastUtils.showShort("删除成功");
                         showlist();
                     }
@@ -95,13 +95,13 @@ public class HszPhotoShowActivity extends BaseActivity<ActivityHszPhotoShowBindi
             @Override
             public void onItemLongClick(View view, int position) {
                 // A long press asks to restore the picture.
-                PictureBean smErrorBean = list.get(position);
+                PictureBean picture = list.get(position);
                 DialogUtil.showConfirmRreceiptDialog(mContext, "", "确定从回收站重新找回该数据吗?", new ConfirmDialog.OnDialogClickListener() {
                     @Override
                     public void confirm() {
                         // Restoring sets ishsz back to false and keeps the row.
-                        smErrorBean.setIshsz(false);
-                        DataBaseManager.getLearningDatabase(mContext).getPictureDao().update(smErrorBean);
+                        picture.setIshsz(false);
+                        DataBaseManager.getLearningDatabase(mContext).getPictureDao().update(picture);
                         showlist();
                         ToastUtils.showShort("复原成功");
                     }
