@@ -49,7 +49,7 @@ public class GlideImageLoader implements com.huantansheng.easyphotos.engine.Imag
     @Override
     public Bitmap getCacheBitmap(@NonNull Context context, @NonNull Uri path, int maxWidth, int maxHeight) throws Exception {
         // Blocks on get() and passes any load failure to the caller as an Exception.
-        return (Bitmap) Glide.with(context).asBitmap().load(path).submit(maxWidth, maxHeight).get();
+        return Glide.with(context).asBitmap().load(path).submit(maxWidth, maxHeight).get();
     }
 
     @Override

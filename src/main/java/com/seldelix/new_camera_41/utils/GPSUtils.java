@@ -40,8 +40,7 @@ public class GPSUtils {
         // An empty list and a null list, as left after an IOException, both give "未知".
         if (addressList != null && addressList.size() > 0) {
             Address address = addressList.get(0);
-            String addressLine = address.getAddressLine(0);   //地址详情
-            return addressLine;
+            return address.getAddressLine(0);   //地址详情
         } else {
             return "未知";
         }

@@ -5,7 +5,6 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.bumptech.glide.RequestBuilder;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 import com.tpxjgyf.contp.R;
@@ -35,19 +34,19 @@ public class GlideEngine2 implements ImageEngine {
     public void loadImage(Context context, String url, ImageView imageView) {
         // Each load is skipped when the assertValidRequest check on the context fails.
         if (!ActivityCompatHelper.assertValidRequest(context)) return;
-        RequestBuilder loadBuilder = Glide
+        Glide
                 .with(context)
-                .load(url);
-        loadBuilder.into(imageView);
+                .load(url)
+                .into(imageView);
     }
 
     @Override
     public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
         if (!ActivityCompatHelper.assertValidRequest(context)) return;
-        RequestBuilder loadBuilder = Glide.with(context)
+        Glide.with(context)
                 .load(url)
-                .override(maxWidth, maxHeight);
-        loadBuilder.into(imageView);
+                .override(maxWidth, maxHeight)
+                .into(imageView);
     }
 
     @Override
@@ -55,27 +54,27 @@ public class GlideEngine2 implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) return;
         // Album cover request: 180x180, with the 0.5f and 8 values as given, and the
         // ps_image_placeholder drawable.
-        RequestBuilder loadBuilder = Glide.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
                 .override(180, 180)
                 .sizeMultiplier(0.5f)
                 .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(),new RoundedCorners(8))
-                .placeholder(R.drawable.ps_image_placeholder);
-        loadBuilder.into(imageView);
+                .placeholder(R.drawable.ps_image_placeholder)
+                .into(imageView);
     }
 
     @Override
     public void loadGridImage(Context context, String url, ImageView imageView) {
         if (!ActivityCompatHelper.assertValidRequest(context)) return;
         // Grid thumbnail request at 200x200 with the same placeholder drawable.
-        RequestBuilder loadBuilder = Glide
+        Glide
                 .with(context)
                 .load(url)
                 .override(200, 200)
                 .centerCrop()
-                .placeholder(R.drawable.ps_image_placeholder);
-        loadBuilder.into(imageView);
+                .placeholder(R.drawable.ps_image_placeholder)
+                .into(imageView);
     }
 
     /**

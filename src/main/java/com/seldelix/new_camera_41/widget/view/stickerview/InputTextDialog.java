@@ -46,9 +46,9 @@ public class InputTextDialog extends Dialog {
 
     private void initViews() {
         setContentView(R.layout.view_input_dialog);
-        doneView = (TextView) findViewById(R.id.tv_action_done);
-        inputField = (EditText) findViewById(R.id.et_bubble_input);
-        countView = (TextView) findViewById(R.id.tv_show_count);
+        doneView = findViewById(R.id.tv_action_done);
+        inputField = findViewById(R.id.et_bubble_input);
+        countView = findViewById(R.id.tv_show_count);
 
         inputField.addTextChangedListener(new TextWatcher() {
             @Override

@@ -47,8 +47,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * 获取本fragment的实例
      */
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override

@@ -28,8 +28,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      * 获取本fragment的实例
      */
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     // 问题列表
@@ -100,8 +99,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 logindialog.dismiss();
             }
         });
-        String pwd;
-        pwd = SPutils.getString("pwd", "");
+        String pwd = SPutils.getString("pwd", "");
         logindialog.getConfirmButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,10 +200,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         wjPwdDialog.show();
         String wenti = SPutils.getString("wenti", "");
         wjPwdDialog.getQuestionView().setText(wenti);
-        String daan;
-        daan = SPutils.getString("daan", "");
-        String pwd;
-        pwd = SPutils.getString("pwd", "");
+        String daan = SPutils.getString("daan", "");
+        String pwd = SPutils.getString("pwd", "");
         wjPwdDialog.getConfirmButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -134,8 +134,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
      * 获取本fragment的实例
      */
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override

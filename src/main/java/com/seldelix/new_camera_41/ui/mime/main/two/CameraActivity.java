@@ -453,9 +453,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                 // Removing and then appending moves the bubble to the end of mViews. For example,
                 // with three views and index 0, the list shrinks to size 2 and the view is
                 // re-added at index 2.
-                BubbleTextView bubbleView = (BubbleTextView) mViews.remove(index);
-                int lastIndex = mViews.size();
-                mViews.add(lastIndex, bubbleView);
+                mViews.add(mViews.remove(index));
             }
         });
         mBubbleInputDialog.setInputListener(new InputTextDialog.OnInputListener() {

@@ -51,9 +51,8 @@ public class StickerPresenter {
                 adapter.setSelectedIndex(position);
                 adapter.notifyDataSetChanged();
                 if (callback != null) {
-                    // Items are drawable resource ids from FilterConfig.getStickers(); the cast
-                    // fails if that list holds anything else.
-                    callback.onAddBitmapSticker((Integer) adapter.getItem(position));
+                    // Items are drawable resource ids from FilterConfig.getStickers().
+                    callback.onAddBitmapSticker(adapter.getItem(position));
                 }
             }
         });
