@@ -17,10 +17,10 @@ public class JokerKeyboardUtil {
         String methodName = null;
         // The method name depends on the API level: 16+ uses setShowSoftInputOnFocus, 14-15 uses
         // setSoftInputShownOnFocus.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             // 4.1
             methodName = "setShowSoftInputOnFocus";
-        } else if (Build.VERSION.SDK_INT >= 14) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             // 4.0
             methodName = "setSoftInputShownOnFocus";
         }
@@ -28,13 +28,12 @@ public class JokerKeyboardUtil {
         if (methodName == null) {
             editText.setInputType(InputType.TYPE_NULL);
         } else {
-            Class<EditText> cls = EditText.class;
             try {
                 // Called by reflection, so a missing method ends in the TYPE_NULL fallback rather
                 // than a crash.
-                Method setShowSoftInputOnFocus = cls.getMethod(methodName, new Class[]{boolean.class});
+                Method setShowSoftInputOnFocus = EditText.class.getMethod(methodName, boolean.class);
                 setShowSoftInputOnFocus.setAccessible(true);
-                setShowSoftInputOnFocus.invoke(editText, new Object[]{Boolean.valueOf(false)});
+                setShowSoftInputOnFocus.invoke(editText, false);
             } catch (Exception e) {
                 // Fallback for any failure of the reflective call, with the same effect as on old
                 // platforms.

@@ -317,10 +317,10 @@ public class CameraIndicator extends LinearLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == event.ACTION_DOWN) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             touchDownX = event.getX();
         }
-        if (event.getAction() == event.ACTION_UP) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
             float x = event.getX();
             // A horizontal move of more than 50 px counts as a swipe; a rightward swipe selects
             // the previous tab.

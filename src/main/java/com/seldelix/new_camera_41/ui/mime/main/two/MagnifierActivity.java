@@ -1,5 +1,6 @@
 package com.seldelix.new_camera_41.ui.mime.main.two;
 
+import android.Manifest;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -160,7 +161,7 @@ public class MagnifierActivity extends BaseActivity<ActivityMagnifierBinding, Ba
                             }
                         }
                     }
-                }, "android.permission.CAMERA");
+                }, Manifest.permission.CAMERA);
 
     }
 
@@ -186,7 +187,7 @@ public class MagnifierActivity extends BaseActivity<ActivityMagnifierBinding, Ba
         super.onResume();
         // Only checks the permission here; it is requested later, when a zoom or lock button is
         // clicked.
-        if (XXPermissionManager.isGranted(mContext, "android.permission.CAMERA")) {
+        if (XXPermissionManager.isGranted(mContext, Manifest.permission.CAMERA)) {
             startCamera();
         }
 

@@ -1,5 +1,6 @@
 package com.seldelix.new_camera_41.ui.mime.main.two;
 
+import android.Manifest;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
@@ -123,7 +124,7 @@ public class MirrorActivity extends BaseActivity<ActivityMirrorBinding, BasePres
         super.onResume();
         // If the permission is granted, the camera starts right away; otherwise the user is asked,
         // and a grant starts it.
-        if (XXPermissionManager.isGranted(this.mContext, "android.permission.CAMERA")) {
+        if (XXPermissionManager.isGranted(this.mContext, Manifest.permission.CAMERA)) {
             startCamera();
 
         }else {
@@ -136,7 +137,7 @@ public class MirrorActivity extends BaseActivity<ActivityMirrorBinding, BasePres
                                 startCamera();
                             }
                         }
-                    }, "android.permission.CAMERA");
+                    }, Manifest.permission.CAMERA);
         }
 
     }
